@@ -1,0 +1,12 @@
+package net.mcreator.transportandsurvival.block;
+
+import net.mcreator.transportandsurvival.init.TransportAndSurvivalModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EscaleradeplomocomprimidoBlock extends StairBlock {
+    public EscaleradeplomocomprimidoBlock() {
+        super(() -> TransportAndSurvivalModBlocks.BLOQUEDEPLOMOCOMPRIMIDO.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56727_).m_60913_(1.0F, 10.0F).m_60999_());
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.transportandsurvival.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PlacadepresiondemazeBlock extends PressurePlateBlock {
+    public PlacadepresiondemazeBlock() {
+        super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60910_(), BlockSetType.f_271198_);
+    }
+}

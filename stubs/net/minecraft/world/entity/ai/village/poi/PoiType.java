@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real class: a point of interest made of block states.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+    public boolean is(BlockState state) {
+        return matchingStates.contains(state);
+    }
+}
