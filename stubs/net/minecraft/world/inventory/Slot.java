@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 
 public class Slot {
     public final Container container;
-    private final int slot;
+    public final int slot;
     public final int x;
     public final int y;
 
@@ -14,9 +14,5 @@ public class Slot {
         this.slot = slot;
         this.x = x;
         this.y = y;
-    }
-
-    public int getContainerSlot() {
-        return slot;
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.IntUnaryOperator;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -66,16 +68,20 @@ class TreeDecoratorsTest {
 		return added;
 	}
 
-	static RandomSource fixed(float nextFloat, int nextInt) {
+	static RandomSource random(Supplier<Float> nextFloat, IntUnaryOperator nextInt) {
 		return new RandomSource() {
 			public float m_188501_() {
-				return nextFloat;
+				return nextFloat.get();
 			}
 
 			public int m_188503_(int bound) {
-				return nextInt;
+				return nextInt.applyAsInt(bound);
 			}
 		};
+	}
+
+	static RandomSource fixed(float nextFloat, int nextInt) {
+		return random(() -> nextFloat, bound -> nextInt);
 	}
 
 	static Set<BlockPos> around(int fromY, int toY) {
@@ -88,15 +94,7 @@ class TreeDecoratorsTest {
 	@Test
 	void eachDecoratorHangsVinesOnlyOnAirBesideTheTreeAndTheFruitOnlyBesideItsLowestLogs() {
 		Random seeded = new Random(20261210L);
-		RandomSource random = new RandomSource() {
-			public float m_188501_() {
-				return seeded.nextFloat();
-			}
-
-			public int m_188503_(int bound) {
-				return seeded.nextInt(bound);
-			}
-		};
+		RandomSource random = random(seeded::nextFloat, seeded::nextInt);
 		for (String id : List.of(LEAF.get(0), LEAF.get(1), LEAF.get(2), TRUNK.get(0), TRUNK.get(1))) {
 			Map<BlockPos, BlockState> level = tree();
 			Map<BlockPos, BlockState> added = decorate(id, level, random);

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real class: a part's offset and rotation.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real class: a part's rotation (nothing is drawn, so its offset is not kept).
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-    public final float x;
-    public final float y;
-    public final float z;
     public final float xRot;
     public final float yRot;
-    public final float zRot;
 
-    private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    private PartPose(float xRot, float yRot) {
         this.xRot = xRot;
         this.yRot = yRot;
-        this.zRot = zRot;
     }
 
     public static PartPose m_171419_(float x, float y, float z) {
@@ -23,6 +15,6 @@ public final class PartPose {
     }
 
     public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-        return new PartPose(x, y, z, xRot, yRot, zRot);
+        return new PartPose(xRot, yRot);
     }
 }
