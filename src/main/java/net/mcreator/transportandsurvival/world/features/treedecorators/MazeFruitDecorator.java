@@ -47,10 +47,10 @@ public class MazeFruitDecorator extends CocoaDecorator {
             logpositions.stream().filter(pos -> pos.m_123342_() - 2 <= minimumY).forEach(pos -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     if (random.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
                         }
                     }
                 }

@@ -39,30 +39,30 @@ public class MazeLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226069_().forEach(pos -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = pos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, context);
+                BlockPos west = pos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = pos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                BlockPos east = pos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = pos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, context);
+                BlockPos north = pos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, Direction.NORTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = pos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                BlockPos south = pos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, Direction.SOUTH, context);
                 }
             }
 
